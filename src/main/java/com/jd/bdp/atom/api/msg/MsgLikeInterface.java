@@ -1,0 +1,37 @@
+package com.jd.bdp.atom.api.msg;
+
+import com.jd.bdp.atom.domain.msg.MsgLike;
+
+/**
+ * @Description 点赞api
+ */
+public interface MsgLikeInterface {
+
+    /**
+     * 保存功能
+     *
+     * @param erp     用户ErpId
+     * @param token   门户的身份认证
+     * @param id      时间戳（建议使用）
+     * @param msgLike 参数
+     * @return String 返回
+     */
+    String save(String erp, String token, long id, MsgLike msgLike);
+
+    /**
+     * 删除功能
+     *
+     * @param erp     用户ErpId
+     * @param token   门户的身份认证
+     * @param id      时间戳（建议使用）
+     * @param msgLike 参数
+     * @return String 返回
+     */
+    String delete(String erp, String token, long id, MsgLike msgLike);
+
+    /**
+     * 列表查询
+     */
+    String list(String erp, String token, long id, MsgLike msgLike);
+
+}
